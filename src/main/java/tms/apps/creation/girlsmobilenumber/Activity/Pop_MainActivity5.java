@@ -1,0 +1,116 @@
+package tms.apps.creation.girlsmobilenumber.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+import tms.apps.creation.girlsmobilenumber.CountryWise.Pop_Display5;
+import tms.apps.creation.girlsmobilenumber.R;
+
+import unnamed.AdRequestConfig;
+import unnamed.GirlItem;
+import unnamed.GirlsAdapter;
+import unnamed.GirlsHolder;
+
+/**
+ * Lists one fixed set of ten entries and opens Pop_Display5 for the tapped row.
+ */
+public class Pop_MainActivity5 extends AppCompatActivity {
+
+    ListView girlsList;
+    /**
+     * The list is static, so it outlives any one instance of this activity. onCreate must clear it
+     * before refilling it.
+     */
+    public static ArrayList<GirlItem> girls = new ArrayList<>();
+    ImageView backButton;
+
+    /**
+     * This method only appends, so call it on an empty list or every entry appears twice. The
+     * order of the rows here is the index the detail screen receives.
+     */
+    public void loadGirls() {
+
+        girls.add(new GirlItem("Aislinn","+353 20 555 0101", "Abbeydorney", R.drawable.img11,"21","Relationship"));
+        girls.add(new GirlItem("Fedelma","+353 20 555 0102", "Annacotty", R.drawable.img12,"20","Relationship"));
+        girls.add(new GirlItem("Brenda", "+353 20 555 0103", "Balgriffin", R.drawable.img13,"22","Online Dating"));
+        girls.add(new GirlItem("Gleannín","+353 20 555 0104", "Ballintra", R.drawable.img14,"22","Friendship"));
+        girls.add(new GirlItem("Cailín","+353 20 555 0105", "Ballycullane", R.drawable.img15,"20","Relationship"));
+        girls.add(new GirlItem("Hiolair","+353 20 555 0106", "Celbridge", R.drawable.img16,"20","Online Dating"));
+        girls.add(new GirlItem("Cuirnán","+353 20 555 0107", "Clonoulty", R.drawable.img17,"21","Relationship"));
+        girls.add(new GirlItem("Cleona","+353 20 555 0108", "Dunshaughlin", R.drawable.img18,"19","Friendship"));
+        girls.add(new GirlItem("Gwenith","+353 20 555 0109", "Dublin", R.drawable.img19,"24","Friendship"));
+        girls.add(new GirlItem("Adeline ","+353 20 555 0110", "Irishtown", R.drawable.img20,"22","Online Dating"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pop__main);
+        AdView adView = (AdView) findViewById(R.id.adView);
+        AdRequestConfig adRequest = new AdRequestConfig.Builder().build();
+        adView.a(adRequest);
+
+        // Without this clear, each new instance would add another ten entries to the static list.
+        girls.clear();
+        girlsList = (ListView) findViewById(R.id.girls_list);
+        loadGirls();
+        // Hands this list to the shared holder by reference. The detail screens index into that
+        // holder, so whichever list screen was created last decides what they read.
+        GirlsHolder.girls = girls;
+
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton.setOnClickListener(new BackClickListener(this));
+
+        girlsList.setAdapter(new GirlsAdapter(this,girls));
+        girlsList.setOnItemClickListener(new ListItemClickListener(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back starts CategoryActivity instead of finishing, so this screen stays below it in the
+        // back stack. The toolbar back button finishes instead.
+        startActivity(new Intent(Pop_MainActivity5.this,CategoryActivity.class));
+    }
+
+    class BackClickListener implements View.OnClickListener {
+
+        final Pop_MainActivity5 activity;
+
+        BackClickListener(Pop_MainActivity5 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.finish();
+        }
+    }
+
+    class ListItemClickListener implements AdapterView.OnItemClickListener {
+
+        final Pop_MainActivity5 activity;
+
+        ListItemClickListener(Pop_MainActivity5 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+
+            Intent intent = new Intent(activity, Pop_Display5.class);
+            // The row position goes under "id". The shown detail screens read it as an index into
+            // GirlsHolder.girls.
+            intent.putExtra("id", i);
+            activity.startActivity(intent);
+        }
+    }
+}
