@@ -2,7 +2,7 @@
  * Evaluates one fixed boolean circuit over the integer fields of a shared CipherState and writes
  * the results back in place. Every step is a single &, |, ^ or ~ on registers, so each bit
  * position is computed on its own and one call runs the circuit for every bit lane at once.
- * Control runs straight through permute with no branches or loops. Data moves in stages: each
+ * Control runs straight through transform with no branches or loops. Data moves in stages: each
  * stage folds a derived term into one register by XOR, and that register's new value then gates
  * the terms of the next stage. Registers read before they are written take whatever value the
  * previous call or other code left in the state.
@@ -18,7 +18,7 @@ final class BitsliceTransform
     implements BlockTransform
 {
 	/**
-	 * The one register set that permute reads and overwrites field by field. The constructor keeps
+	 * The one register set that transform reads and overwrites field by field. The constructor keeps
 	 * the caller's reference, not a copy, so every change is visible to other holders of that
 	 * object. The values it holds before a call decide the result of that call.
 	 */
@@ -26,7 +26,7 @@ final class BitsliceTransform
 
 	/**
 	 * Stores the state as given, with no null check. A null state is accepted here and fails with
-	 * a NullPointerException only at the first register access inside permute.
+	 * a NullPointerException only at the first register access inside transform.
 	 */
 	BitsliceTransform(CipherState state)
 	{
@@ -35,7 +35,7 @@ final class BitsliceTransform
 
     // Runs a fixed bitsliced boolean circuit over the state registers; the arrays are not touched.
     @Override
-    public final void permute(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         // Each bit position is its own lane. Tracing one lane through the opening steps: x95=1 and
         // x91=0 give 1; with x121=0, 1 & ~0 keeps 1; with x28=1, 1 ^ 1 gives 0, which becomes the

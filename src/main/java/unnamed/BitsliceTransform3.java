@@ -14,9 +14,9 @@ final class BitsliceTransform3 implements BlockTransform
 	private CipherState 	state;
 
 	/**
-	 * Only the reference is kept, not a copy, so every write in processBlock lands in the caller's
+	 * Only the reference is kept, not a copy, so every write in transform lands in the caller's
 	 * CipherState and is visible to any other holder of that object. A null argument is stored as
-	 * is and fails with a NullPointerException only at the first field access in processBlock.
+	 * is and fails with a NullPointerException only at the first field access in transform.
 	 */
 	BitsliceTransform3(CipherState cipherState)
 	    {
@@ -27,7 +27,7 @@ final class BitsliceTransform3 implements BlockTransform
 	 * Both buffers are unused; the step only rewrites the state words.
 	 */
 	@Override
-	public final void processBlock(byte[] in, byte[] out)
+	public final void transform(byte[] in, byte[] out)
 	{
 	    // Every statement must run in exactly this order. The same state words serve both as
 	    // long-lived values and as scratch: many are read in one statement and overwritten a few

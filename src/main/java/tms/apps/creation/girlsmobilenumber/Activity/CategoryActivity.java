@@ -14,20 +14,20 @@ import tms.apps.creation.girlsmobilenumber.ConstActivity;
 import tms.apps.creation.girlsmobilenumber.R;
 import tms.apps.creation.girlsmobilenumber.Start_Activity;
 
-import unnamed.ly;
-import unnamed.ma;
-import unnamed.me;
+import unnamed.AdRequestConfig;
+import unnamed.FullScreenAd;
+import unnamed.FullScreenAdListener;
 
 /**
  * Category screen with one row per country, each opening its own list activity. When
- * interstitialAd.a() is true the row calls interstitialAd.b() instead, and the list is opened
- * later by CategoryAdListener.c() using selectedIndex.
+ * interstitialAd.isLoaded() is true the row calls interstitialAd.show() instead, and the list is
+ * opened later by CategoryAdListener.onAdClosed() using selectedIndex.
  */
 public class CategoryActivity extends AppCompatActivity implements View.OnClickListener {
 
     // List to open once the interstitial is closed
     int selectedIndex;
-    private me interstitialAd;
+    private FullScreenAd interstitialAd;
 
     ImageView backButton;
 
@@ -72,7 +72,7 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * The selectedIndex values must match those in CategoryAdListener.c(): 0 Australia opens
+     * The selectedIndex values must match those in CategoryAdListener.onAdClosed(): 0 Australia opens
      * Pop_MainActivity4, 1 Belgium opens 6, 2 Canada opens 2, 3 Ireland opens 5, 4 UK opens 3, 5
      * USA opens 1, and 6 India opens Pop_MainActivity.
      */
@@ -85,11 +85,11 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
                 break;
 
             case R.id.indian:
-                // Each row sets the index before the check, because c() reads it after this method
+                // Each row sets the index before the check, because onAdClosed() reads it after this method
                 // has returned.
                 selectedIndex = 6;
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     // Only the India row finishes CategoryActivity on this path. The other rows
                     // leave it on the back stack.
                     finish();
@@ -101,8 +101,8 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
 
             case R.id.USA:
                 selectedIndex = 5;
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     intent = new Intent(this, Pop_MainActivity1.class);
                     startActivity(intent);
@@ -111,8 +111,8 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
 
             case R.id.Canada:
                 selectedIndex = 2;
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     intent = new Intent(this, Pop_MainActivity2.class);
                     startActivity(intent);
@@ -121,8 +121,8 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
 
             case R.id.UK:
                 selectedIndex = 4;
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     intent = new Intent(this, Pop_MainActivity3.class);
                     startActivity(intent);
@@ -131,8 +131,8 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
 
             case R.id.Australia:
                 selectedIndex = 0;
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     intent = new Intent(this, Pop_MainActivity4.class);
                     startActivity(intent);
@@ -141,8 +141,8 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
 
             case R.id.Belgium:
                 selectedIndex = 1;
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     intent = new Intent(this, Pop_MainActivity6.class);
                     startActivity(intent);
@@ -151,8 +151,8 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
 
             case R.id.Ireland:
                 selectedIndex = 3;
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     intent = new Intent(this, Pop_MainActivity5.class);
                     startActivity(intent);
@@ -172,15 +172,15 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aaaaaaaaaaaaaa);
 
-        // Created even when ads are disabled, so onClick can call a() on it without a null check.
-        interstitialAd = new me(this);
+        // Created even when ads are disabled, so onClick can call isLoaded() on it without a null check.
+        interstitialAd = new FullScreenAd(this);
 
         if (ConstActivity.adsEnabled) {
             // Any exception here is swallowed so the screen still builds. A throw skips the
             // remaining setup calls, including requestAd().
             try {
-                interstitialAd.a(getResources().getString(R.string.admob_inter_id));
-                interstitialAd.a(new CategoryAdListener());
+                interstitialAd.setAdUnitId(getResources().getString(R.string.admob_inter_id));
+                interstitialAd.setAdListener(new CategoryAdListener());
 
 
                 requestAd();
@@ -191,8 +191,8 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
 
         // The banner request is made whether or not ConstActivity.adsEnabled is set.
         AdView adView = (AdView)findViewById(R.id.adView);
-        ma.a adRequest = new ma.a();
-        adView.a(adRequest.a());
+        AdRequestConfig.Builder adRequest = new AdRequestConfig.Builder();
+        adView.loadAd(adRequest.build());
 
         initViews();
     }
@@ -209,19 +209,20 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void requestAd() {
-        ma.a adRequest = new ma.a();
-        adRequest.b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        AdRequestConfig.Builder adRequest = new AdRequestConfig.Builder();
+        adRequest.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
 
-        interstitialAd.a(adRequest.a());
+        interstitialAd.loadAd(adRequest.build());
     }
 
     /**
-     * c() must keep its index-to-activity table in step with onClick. Ending with requestAd()
-     * gives interstitialAd a new request, built the same way as in onCreate, every time c() runs.
+     * onAdClosed() must keep its index-to-activity table in step with onClick. Ending with
+     * requestAd() gives interstitialAd a new request, built the same way as in onCreate, every time
+     * onAdClosed() runs.
      */
-    class CategoryAdListener extends ly {
+    class CategoryAdListener extends FullScreenAdListener {
         @Override
-        public void c() {
+        public void onAdClosed() {
             Intent intent;
             if(selectedIndex==0) {
                 intent = new Intent(CategoryActivity.this, Pop_MainActivity4.class);

@@ -17,11 +17,11 @@ import tms.apps.creation.girlsmobilenumber.CountryWise.Pop_Display;
 import tms.apps.creation.girlsmobilenumber.R;
 
 import unnamed.GirlAdapter;
-import unnamed.GirlData;
 import unnamed.GirlModel;
-import unnamed.ly;
-import unnamed.ma;
-import unnamed.me;
+import unnamed.GirlsHolder;
+import unnamed.AdRequestConfig;
+import unnamed.FullScreenAd;
+import unnamed.FullScreenAdListener;
 
 /**
  * India list screen. It is the only list screen where a row tap can go through interstitialAd
@@ -35,11 +35,11 @@ public class Pop_MainActivity extends AppCompatActivity {
      */
     public  static ArrayList<GirlModel> girls = new ArrayList<>();
 
-    private me interstitialAd;
+    private FullScreenAd interstitialAd;
 
     /**
-     * selectedId keeps the tapped row for PopAdListener.c(). In this file pendingTarget is only
-     * ever set to 0, so c() always opens Pop_Display.
+     * selectedId keeps the tapped row for PopAdListener.onAdClosed(). In this file pendingTarget is only
+     * ever set to 0, so onAdClosed() always opens Pop_Display.
      */
     int selectedId, pendingTarget;
 
@@ -79,14 +79,14 @@ public class Pop_MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        interstitialAd = new me(this);
+        interstitialAd = new FullScreenAd(this);
 
         // Exceptions in this block are ignored. A throw skips setting the listener and the
         // request.
         if (ConstActivity.adsEnabled) {
             try {
-                interstitialAd.a(getResources().getString(R.string.admob_inter_id));
-                interstitialAd.a(new PopAdListener());
+                interstitialAd.setAdUnitId(getResources().getString(R.string.admob_inter_id));
+                interstitialAd.setAdListener(new PopAdListener());
 
 
                 requestAd();
@@ -96,16 +96,16 @@ public class Pop_MainActivity extends AppCompatActivity {
         }
 
         AdView adView = (AdView)findViewById(R.id.adView);
-        ma.a adRequest = new ma.a();
-        adView.a(adRequest.a());
+        AdRequestConfig.Builder adRequest = new AdRequestConfig.Builder();
+        adView.loadAd(adRequest.build());
         // This must run before populateGirls(), which only appends to the static list.
         girls.clear();
 
         girlsListView = (ListView) findViewById(R.id.girls_list);
         populateGirls();
-        // GirlData.girls now refers to this same list object. Whichever list screen was created
+        // GirlsHolder.girls now refers to this same list object. Whichever list screen was created
         // last decides what it holds.
-        GirlData.girls = girls;
+        GirlsHolder.girls = girls;
 
         backButton =(ImageView)findViewById(R.id.iv_back);
         backButton.setOnClickListener(new PopBackClickListener(this));
@@ -128,18 +128,18 @@ public class Pop_MainActivity extends AppCompatActivity {
     }
 
     private void requestAd() {
-        ma.a adRequest = new ma.a();
-        adRequest.b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
+        AdRequestConfig.Builder adRequest = new AdRequestConfig.Builder();
+        adRequest.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID");
 
-        interstitialAd.a(adRequest.a());
+        interstitialAd.loadAd(adRequest.build());
     }
 
     /**
-     * c() ends with requestAd(), so every run leaves interstitialAd with a new request.
+     * onAdClosed() ends with requestAd(), so every run leaves interstitialAd with a new request.
      */
-    class PopAdListener extends ly {
+    class PopAdListener extends FullScreenAdListener {
         @Override
-        public void c() {
+        public void onAdClosed() {
             if (pendingTarget == 0) {
                 Intent intent = new Intent(Pop_MainActivity.this, Pop_Display.class);
                 intent.putExtra("id", selectedId);
@@ -170,13 +170,13 @@ public class Pop_MainActivity extends AppCompatActivity {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            // Both fields are stored before the check because c() reads them after this method
+            // Both fields are stored before the check because onAdClosed() reads them after this method
             // returns.
             selectedId = position;
             pendingTarget = 0;
 
-            if (interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 Intent intent = new Intent(activity, Pop_Display.class);
                 intent.putExtra("id", position);

@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import tms.apps.creation.girlsmobilenumber.CountryWise.Pop_Display1;
 import tms.apps.creation.girlsmobilenumber.R;
 
+import unnamed.AdRequestConfig;
 import unnamed.GirlAdapter;
-import unnamed.GirlData;
 import unnamed.GirlModel;
-import unnamed.ma;
+import unnamed.GirlsHolder;
 
 /**
  * USA list screen. A row tap opens Pop_Display1 directly with the row index, and no interstitial
@@ -69,16 +69,16 @@ public class Pop_MainActivity1 extends AppCompatActivity {
         setContentView(R.layout.activity_pop__main);
 
         AdView adView = (AdView)findViewById(R.id.adView);
-        ma.a adRequest = new ma.a();
-        adView.a(adRequest.a());
+        AdRequestConfig.Builder adRequest = new AdRequestConfig.Builder();
+        adView.loadAd(adRequest.build());
         // This must run before populateGirls(), which only appends.
         girls.clear();
 
         girlsListView = (ListView) findViewById(R.id.girls_list);
         populateGirls();
-        // This replaces whatever list an earlier screen put in GirlData.girls with this list
+        // This replaces whatever list an earlier screen put in GirlsHolder.girls with this list
         // object.
-        GirlData.girls = girls;
+        GirlsHolder.girls = girls;
 
         backButton =(ImageView)findViewById(R.id.iv_back);
         backButton.setOnClickListener(new Pop1BackClickListener(this));

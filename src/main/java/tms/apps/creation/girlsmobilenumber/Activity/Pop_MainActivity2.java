@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import tms.apps.creation.girlsmobilenumber.CountryWise.Pop_Display2;
 import tms.apps.creation.girlsmobilenumber.R;
 
+import unnamed.AdRequestConfig;
 import unnamed.GirlAdapter;
-import unnamed.GirlData;
 import unnamed.GirlModel;
-import unnamed.ma;
+import unnamed.GirlsHolder;
 
 /**
  * Canada list screen. A row tap opens Pop_Display2 directly with the row index, and no
@@ -69,15 +69,15 @@ public class Pop_MainActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_pop__main);
 
         AdView adView = (AdView)findViewById(R.id.adView);
-        ma.a adRequest = new ma.a();
-        adView.a(adRequest.a());
+        AdRequestConfig.Builder adRequest = new AdRequestConfig.Builder();
+        adView.loadAd(adRequest.build());
         // Clearing must come before populateGirls(), since that method only appends.
         girls.clear();
 
         girlsListView = (ListView) findViewById(R.id.girls_list);
         populateGirls();
-        // GirlData.girls is pointed at this list object, overriding any earlier list screen.
-        GirlData.girls = girls;
+        // GirlsHolder.girls is pointed at this list object, overriding any earlier list screen.
+        GirlsHolder.girls = girls;
 
         backButton =(ImageView)findViewById(R.id.iv_back);
         backButton.setOnClickListener(new Pop2BackClickListener(this));

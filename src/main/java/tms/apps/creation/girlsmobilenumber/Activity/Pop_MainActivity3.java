@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import tms.apps.creation.girlsmobilenumber.CountryWise.Pop_Display3;
 import tms.apps.creation.girlsmobilenumber.R;
 
+import unnamed.AdRequestConfig;
 import unnamed.GirlAdapter;
-import unnamed.GirlData;
+import unnamed.FullScreenAd;
 import unnamed.GirlModel;
-import unnamed.ma;
-import unnamed.me;
+import unnamed.GirlsHolder;
 
 /**
  * UK list screen. interstitialAd is created, but row taps open Pop_Display3 directly with the row
@@ -33,7 +33,7 @@ public class Pop_MainActivity3 extends AppCompatActivity {
      */
     public static ArrayList<GirlModel> girls = new ArrayList<>();
 
-    private me interstitialAd;
+    private FullScreenAd interstitialAd;
 
     ListView girlsListView;
 
@@ -71,18 +71,18 @@ public class Pop_MainActivity3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        interstitialAd = new me(this);
+        interstitialAd = new FullScreenAd(this);
 
         AdView adView = (AdView)findViewById(R.id.adView);
-        ma.a adRequest = new ma.a();
-        adView.a(adRequest.a());
+        AdRequestConfig.Builder adRequest = new AdRequestConfig.Builder();
+        adView.loadAd(adRequest.build());
         // This must happen before populateGirls(), which only appends to the shared static list.
         girls.clear();
 
         girlsListView = (ListView) findViewById(R.id.girls_list);
         populateGirls();
-        // The most recently created list screen decides which list GirlData.girls refers to.
-        GirlData.girls = girls;
+        // The most recently created list screen decides which list GirlsHolder.girls refers to.
+        GirlsHolder.girls = girls;
 
         backButton =(ImageView)findViewById(R.id.iv_back);
         backButton.setOnClickListener(new Pop3BackClickListener(this));

@@ -16,8 +16,8 @@ import tms.apps.creation.girlsmobilenumber.CountryWise.Pop_Display5;
 import tms.apps.creation.girlsmobilenumber.R;
 
 import unnamed.AdRequestConfig;
-import unnamed.GirlItem;
-import unnamed.GirlsAdapter;
+import unnamed.GirlAdapter;
+import unnamed.GirlModel;
 import unnamed.GirlsHolder;
 
 /**
@@ -30,7 +30,7 @@ public class Pop_MainActivity5 extends AppCompatActivity {
      * The list is static, so it outlives any one instance of this activity. onCreate must clear it
      * before refilling it.
      */
-    public static ArrayList<GirlItem> girls = new ArrayList<>();
+    public static ArrayList<GirlModel> girls = new ArrayList<>();
     ImageView backButton;
 
     /**
@@ -39,16 +39,16 @@ public class Pop_MainActivity5 extends AppCompatActivity {
      */
     public void loadGirls() {
 
-        girls.add(new GirlItem("Aislinn","+353 20 555 0101", "Abbeydorney", R.drawable.img11,"21","Relationship"));
-        girls.add(new GirlItem("Fedelma","+353 20 555 0102", "Annacotty", R.drawable.img12,"20","Relationship"));
-        girls.add(new GirlItem("Brenda", "+353 20 555 0103", "Balgriffin", R.drawable.img13,"22","Online Dating"));
-        girls.add(new GirlItem("Gleannín","+353 20 555 0104", "Ballintra", R.drawable.img14,"22","Friendship"));
-        girls.add(new GirlItem("Cailín","+353 20 555 0105", "Ballycullane", R.drawable.img15,"20","Relationship"));
-        girls.add(new GirlItem("Hiolair","+353 20 555 0106", "Celbridge", R.drawable.img16,"20","Online Dating"));
-        girls.add(new GirlItem("Cuirnán","+353 20 555 0107", "Clonoulty", R.drawable.img17,"21","Relationship"));
-        girls.add(new GirlItem("Cleona","+353 20 555 0108", "Dunshaughlin", R.drawable.img18,"19","Friendship"));
-        girls.add(new GirlItem("Gwenith","+353 20 555 0109", "Dublin", R.drawable.img19,"24","Friendship"));
-        girls.add(new GirlItem("Adeline ","+353 20 555 0110", "Irishtown", R.drawable.img20,"22","Online Dating"));
+        girls.add(new GirlModel("Aislinn","+353 20 555 0101", "Abbeydorney", R.drawable.img11,"21","Relationship"));
+        girls.add(new GirlModel("Fedelma","+353 20 555 0102", "Annacotty", R.drawable.img12,"20","Relationship"));
+        girls.add(new GirlModel("Brenda", "+353 20 555 0103", "Balgriffin", R.drawable.img13,"22","Online Dating"));
+        girls.add(new GirlModel("Gleannín","+353 20 555 0104", "Ballintra", R.drawable.img14,"22","Friendship"));
+        girls.add(new GirlModel("Cailín","+353 20 555 0105", "Ballycullane", R.drawable.img15,"20","Relationship"));
+        girls.add(new GirlModel("Hiolair","+353 20 555 0106", "Celbridge", R.drawable.img16,"20","Online Dating"));
+        girls.add(new GirlModel("Cuirnán","+353 20 555 0107", "Clonoulty", R.drawable.img17,"21","Relationship"));
+        girls.add(new GirlModel("Cleona","+353 20 555 0108", "Dunshaughlin", R.drawable.img18,"19","Friendship"));
+        girls.add(new GirlModel("Gwenith","+353 20 555 0109", "Dublin", R.drawable.img19,"24","Friendship"));
+        girls.add(new GirlModel("Adeline ","+353 20 555 0110", "Irishtown", R.drawable.img20,"22","Online Dating"));
     }
 
     @Override
@@ -57,7 +57,7 @@ public class Pop_MainActivity5 extends AppCompatActivity {
         setContentView(R.layout.activity_pop__main);
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequestConfig adRequest = new AdRequestConfig.Builder().build();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Without this clear, each new instance would add another ten entries to the static list.
         girls.clear();
@@ -70,7 +70,7 @@ public class Pop_MainActivity5 extends AppCompatActivity {
         backButton = (ImageView) findViewById(R.id.iv_back);
         backButton.setOnClickListener(new BackClickListener(this));
 
-        girlsList.setAdapter(new GirlsAdapter(this,girls));
+        girlsList.setAdapter(new GirlAdapter(this,girls));
         girlsList.setOnItemClickListener(new ListItemClickListener(this));
     }
 

@@ -16,8 +16,8 @@ import tms.apps.creation.girlsmobilenumber.CountryWise.Pop_Display6;
 import tms.apps.creation.girlsmobilenumber.R;
 
 import unnamed.AdRequestConfig;
-import unnamed.GirlItem;
-import unnamed.GirlsAdapter;
+import unnamed.GirlAdapter;
+import unnamed.GirlModel;
 import unnamed.GirlsHolder;
 
 /**
@@ -30,7 +30,7 @@ public class Pop_MainActivity6 extends AppCompatActivity {
      * The list is static, so it outlives any one instance of this activity. onCreate must clear it
      * before refilling it.
      */
-    public static ArrayList<GirlItem> girls = new ArrayList<>();
+    public static ArrayList<GirlModel> girls = new ArrayList<>();
 
     ImageView backButton;
 
@@ -40,16 +40,16 @@ public class Pop_MainActivity6 extends AppCompatActivity {
      */
     public void loadGirls() {
 
-        girls.add(new GirlItem("Shana","+32-470-55-01-01", "Bilzen", R.drawable.img21,"21","Relationship"));
-        girls.add(new GirlItem("Louise","+32-470-55-01-02", "Blankenberge", R.drawable.img22,"20","Relationship"));
-        girls.add(new GirlItem("Melissa", "+32-470-55-01-03", " Limburg", R.drawable.img23,"22","Online Dating"));
-        girls.add(new GirlItem("Jessica","+32-470-55-01-04", " Hainaut", R.drawable.img24,"22","Friendship"));
-        girls.add(new GirlItem("Kirsten","+32-470-55-01-05", "Namur", R.drawable.img25,"20","Relationship"));
-        girls.add(new GirlItem("Romy", "+32-470-55-01-06", "East Flanders", R.drawable.img26,"20","Online Dating"));
-        girls.add(new GirlItem("Vanessa", "+32-470-55-01-07", "Namur", R.drawable.img27,"21","Relationship"));
-        girls.add(new GirlItem("Annie ","+32-470-55-01-08", "Hainaut", R.drawable.img28,"19","Friendship"));
-        girls.add(new GirlItem("Heidi","+32-470-55-01-09", "Genk", R.drawable.img29,"24","Friendship"));
-        girls.add(new GirlItem("Ilana ","+32-470-55-01-10", "Antwerp", R.drawable.img30,"22","Online Dating"));
+        girls.add(new GirlModel("Shana","+32-470-55-01-01", "Bilzen", R.drawable.img21,"21","Relationship"));
+        girls.add(new GirlModel("Louise","+32-470-55-01-02", "Blankenberge", R.drawable.img22,"20","Relationship"));
+        girls.add(new GirlModel("Melissa", "+32-470-55-01-03", " Limburg", R.drawable.img23,"22","Online Dating"));
+        girls.add(new GirlModel("Jessica","+32-470-55-01-04", " Hainaut", R.drawable.img24,"22","Friendship"));
+        girls.add(new GirlModel("Kirsten","+32-470-55-01-05", "Namur", R.drawable.img25,"20","Relationship"));
+        girls.add(new GirlModel("Romy", "+32-470-55-01-06", "East Flanders", R.drawable.img26,"20","Online Dating"));
+        girls.add(new GirlModel("Vanessa", "+32-470-55-01-07", "Namur", R.drawable.img27,"21","Relationship"));
+        girls.add(new GirlModel("Annie ","+32-470-55-01-08", "Hainaut", R.drawable.img28,"19","Friendship"));
+        girls.add(new GirlModel("Heidi","+32-470-55-01-09", "Genk", R.drawable.img29,"24","Friendship"));
+        girls.add(new GirlModel("Ilana ","+32-470-55-01-10", "Antwerp", R.drawable.img30,"22","Online Dating"));
     }
 
     @Override
@@ -58,7 +58,7 @@ public class Pop_MainActivity6 extends AppCompatActivity {
         setContentView(R.layout.activity_pop__main);
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequestConfig adRequest = new AdRequestConfig.Builder().build();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Without this clear, each new instance would add another ten entries to the static list.
         girls.clear();
@@ -71,7 +71,7 @@ public class Pop_MainActivity6 extends AppCompatActivity {
         backButton = (ImageView) findViewById(R.id.iv_back);
         backButton.setOnClickListener(new BackClickListener(this));
 
-        girlsList.setAdapter(new GirlsAdapter(this,girls));
+        girlsList.setAdapter(new GirlAdapter(this,girls));
         girlsList.setOnItemClickListener(new ListItemClickListener(this));
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdView;
 
 import tms.apps.creation.girlsmobilenumber.ConstActivity;
@@ -18,7 +19,6 @@ import unnamed.AdRequestConfig;
 import unnamed.FullScreenAd;
 import unnamed.FullScreenAdListener;
 import unnamed.GirlsHolder;
-import unnamed.ImageLoader;
 
 /**
  * Shows one entry from GirlsHolder.girls and reveals its number in a dialog. When an interstitial
@@ -133,15 +133,15 @@ public class Pop_Display2 extends AppCompatActivity {
 
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequestConfig adRequest = new AdRequestConfig.Builder().build();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Defaults to 0 when the extra is missing. The index must lie within GirlsHolder.girls as
         // set by the launching list screen, or get fails.
         position = getIntent().getIntExtra("id", 0);
 
         photoView = (ImageView) findViewById(R.id.ivpic);
-        ImageLoader.with(this)
-                .load(Integer.valueOf(GirlsHolder.girls.get(position).getImageRes()))
+        Glide.with(this)
+                .load(Integer.valueOf(GirlsHolder.girls.get(position).getImageResId()))
                 .into(photoView);
 
         nameText = (TextView) findViewById(R.id.tvName);

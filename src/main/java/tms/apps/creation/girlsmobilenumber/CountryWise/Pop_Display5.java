@@ -9,22 +9,22 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdView;
 
 import tms.apps.creation.girlsmobilenumber.ConstActivity;
 import tms.apps.creation.girlsmobilenumber.R;
 
-import unnamed.ImageLoader;
-import unnamed.ProfileStore;
-import unnamed.AdEventListener;
-import unnamed.AdRequestData;
-import unnamed.Interstitial;
+import unnamed.AdRequestConfig;
+import unnamed.FullScreenAd;
+import unnamed.FullScreenAdListener;
+import unnamed.GirlsHolder;
 
 public class Pop_Display5 extends AppCompatActivity{
     ImageView picture, backButton;
     TextView name, city, age, hobby;
 
-    private Interstitial interstitialAd;
+    private FullScreenAd interstitialAd;
 
     String realNumber;
 
@@ -41,7 +41,7 @@ public class Pop_Display5 extends AppCompatActivity{
         setContentView(R.layout.activity_pop__display5);
 
 //Initialize interstitial ad and load ad
-        interstitialAd = new Interstitial(this);
+        interstitialAd = new FullScreenAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_inter_id));
         // With ads disabled, no listener is set and no ad is loaded. isLoaded() then stays false,
         // so openDialog1 always opens the number dialog directly.
@@ -52,7 +52,7 @@ public class Pop_Display5 extends AppCompatActivity{
 
 //Initialize Banner Ad
         AdView mAdView = findViewById(R.id.adView);
-        AdRequestData adRequest = new AdRequestData.Builder().build();
+        AdRequestConfig adRequest = new AdRequestConfig.Builder().build();
         mAdView.loadAd(adRequest);
 
 //Initialize all views on this activity
@@ -60,19 +60,19 @@ public class Pop_Display5 extends AppCompatActivity{
 
         picture = findViewById(R.id.ivpic);
         // Load the profile picture
-        ImageLoader.with(this).load(Integer.valueOf(ProfileStore.profiles.get(position).getImageResId())).into(picture);
+        Glide.with(this).load(Integer.valueOf(GirlsHolder.girls.get(position).getImageResId())).into(picture);
 
         name = findViewById(R.id.tvName);
-        name.setText(ProfileStore.profiles.get(position).getName());
+        name.setText(GirlsHolder.girls.get(position).getName());
         city = findViewById(R.id.tvCity);
-        city.setText(ProfileStore.profiles.get(position).getCity());
+        city.setText(GirlsHolder.girls.get(position).getCity());
         age = findViewById(R.id.tvAge);
-        age.setText(ProfileStore.profiles.get(position).getAge());
+        age.setText(GirlsHolder.girls.get(position).getAge());
         hobby = findViewById(R.id.tvHobby);
-        hobby.setText(ProfileStore.profiles.get(position).getHobby());
+        hobby.setText(GirlsHolder.girls.get(position).getHobby());
 
         // Stored here because both dialog paths read this field later, on each tap.
-        realNumber = ProfileStore.profiles.get(position).getNumber();
+        realNumber = GirlsHolder.girls.get(position).getNumber();
 
         backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new BackClickListener(this));
@@ -93,7 +93,7 @@ public class Pop_Display5 extends AppCompatActivity{
     }
 
     private void loadTestAd(){
-        interstitialAd.loadAd(new AdRequestData.Builder()
+        interstitialAd.loadAd(new AdRequestConfig.Builder()
                 .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
                 .build());
     }
@@ -101,7 +101,7 @@ public class Pop_Display5 extends AppCompatActivity{
     /**
      * Shows the number dialog once the interstitial is dismissed, then starts loading the next ad.
      */
-    class AdDismissListener extends AdEventListener {
+    class AdDismissListener extends FullScreenAdListener {
 
         /**
          * Loading an ad shows nothing by itself; an ad is only shown from openDialog1.
