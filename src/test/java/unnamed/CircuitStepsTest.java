@@ -1,9 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Random;
 import java.util.function.Function;
 
@@ -33,7 +34,7 @@ public class CircuitStepsTest {
 
         step.apply(state).transform(new byte[0], new byte[0]);
         int[] after = words(state);
-        assertNotEquals(java.util.Arrays.toString(before), java.util.Arrays.toString(after));
+        assertFalse(Arrays.equals(before, after));
 
         for (int lane = 0; lane < 32; lane++) {
             CipherState alone = new CipherState();
