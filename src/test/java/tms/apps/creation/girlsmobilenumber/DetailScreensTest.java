@@ -78,10 +78,11 @@ public class DetailScreensTest {
             int k = 9 - i;
             Activity detail = openDetail(i, k);
             GirlModel girl = GirlsHolder.girls.get(k);
-            assertEquals(girl.getName(), text(detail.getWindow().getDecorView(), R.id.tvName));
-            assertEquals(girl.getCity(), text(detail.getWindow().getDecorView(), R.id.tvCity));
-            assertEquals(girl.getAge(), text(detail.getWindow().getDecorView(), R.id.tvAge));
-            assertEquals(girl.getHobby(), text(detail.getWindow().getDecorView(), R.id.tvHobby));
+            View screen = detail.getWindow().getDecorView();
+            assertEquals(girl.getName(), text(screen, R.id.tvName));
+            assertEquals(girl.getCity(), text(screen, R.id.tvCity));
+            assertEquals(girl.getAge(), text(screen, R.id.tvAge));
+            assertEquals(girl.getHobby(), text(screen, R.id.tvHobby));
 
             // Glide decodes the photo on its own thread and sets it on the main thread.
             ImageView photo = detail.findViewById(R.id.ivpic);
