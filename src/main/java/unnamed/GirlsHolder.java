@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The list that the last created list screen filled. The detail screens read the entry at their
- * "id" extra from it.
+ * The list that a list screen hands on when it is created and when one of its rows is tapped. The
+ * detail screens read the entry at their "id" extra from it.
  */
 public class GirlsHolder {
 

@@ -60,12 +60,13 @@ public class CategoryActivityTest {
     @Test
     public void backIconFinishesAndBackStartsTheStartScreen() {
         CategoryActivity category = Robolectric.setupActivity(CategoryActivity.class);
+        category.findViewById(R.id.iv_back).performClick();
+        assertTrue(category.isFinishing());
+
+        category = Robolectric.setupActivity(CategoryActivity.class);
         category.onBackPressed();
         assertEquals(Start_Activity.class.getName(),
                 shadowOf(category).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(category.isFinishing());
-
-        category.findViewById(R.id.iv_back).performClick();
         assertTrue(category.isFinishing());
     }
 }

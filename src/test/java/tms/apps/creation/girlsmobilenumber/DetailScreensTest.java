@@ -144,5 +144,13 @@ public class DetailScreensTest {
         }
         assertEquals(Color.RED, bitmap.getPixel(200, 200));
         assertNotEquals(0, Color.alpha(bitmap.getPixel(200, 0)));
+
+        // After a resize the mask follows the new size.
+        view.layout(0, 0, 200, 300);
+        bitmap = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        for (int[] corner : new int[][] {{199, 0}, {0, 299}, {199, 299}}) {
+            assertEquals(0, Color.alpha(bitmap.getPixel(corner[0], corner[1])));
+        }
     }
 }

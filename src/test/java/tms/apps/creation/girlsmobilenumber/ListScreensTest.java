@@ -1,8 +1,8 @@
 package tms.apps.creation.girlsmobilenumber;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +35,7 @@ import tms.apps.creation.girlsmobilenumber.CountryWise.Pop_Display3;
 import tms.apps.creation.girlsmobilenumber.CountryWise.Pop_Display4;
 import tms.apps.creation.girlsmobilenumber.CountryWise.Pop_Display5;
 import tms.apps.creation.girlsmobilenumber.CountryWise.Pop_Display6;
+import unnamed.GirlModel;
 import unnamed.GirlsHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,21 @@ public class ListScreensTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aRowTappedAfterAnotherListWasOpenedShowsItsOwnEntry() throws Exception {
+        for (int i = 0; i < LISTS.length; i++) {
+            Activity list = setUpList(i);
+            setUpList((i + 1) % LISTS.length);
+            Intent tapped = tapRow(list, 4);
+            Activity detail = Robolectric.buildActivity(
+                    (Class<? extends Activity>) DETAILS[i], tapped).setup().get();
+            TextView name = detail.getWindow().getDecorView().findViewById(R.id.tvName);
+            assertEquals(((java.util.List<GirlModel>) LISTS[i].getField("girls").get(null))
+                    .get(4).getName(), name.getText().toString());
+        }
+    }
+
+    @Test
     public void indiaRowTapGoesThroughTheInterstitialWithAdsOn() {
         Intent detail = tapRow(setUpList(0), 7);
         assertEquals(Pop_Display.class.getName(), detail.getComponent().getClassName());
@@ -99,12 +115,14 @@ public class ListScreensTest {
     public void backIconFinishesAndBackStartsTheCategoryScreen() {
         for (int i = 0; i < LISTS.length; i++) {
             Activity list = setUpList(i);
+            list.findViewById(R.id.iv_back).performClick();
+            assertTrue(list.isFinishing());
+            assertNull(shadowOf(list).getNextStartedActivity());
+
+            list = setUpList(i);
             list.onBackPressed();
             assertEquals(CategoryActivity.class.getName(),
                     shadowOf(list).getNextStartedActivity().getComponent().getClassName());
-            assertFalse(list.isFinishing());
-
-            list.findViewById(R.id.iv_back).performClick();
             assertTrue(list.isFinishing());
         }
     }

@@ -198,13 +198,14 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * super is not called, so this screen is not finished. Each back press stacks a new
-     * Start_Activity on top.
+     * super is not called: back starts a new Start_Activity and finishes this screen, so screens
+     * do not pile up on the back stack.
      */
     @Override
     public void onBackPressed() {
 
         startActivity(new Intent(CategoryActivity.this, Start_Activity.class));
+        finish();
 
     }
 

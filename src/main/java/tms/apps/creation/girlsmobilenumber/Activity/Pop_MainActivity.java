@@ -103,8 +103,8 @@ public class Pop_MainActivity extends AppCompatActivity {
 
         girlsListView = (ListView) findViewById(R.id.girls_list);
         populateGirls();
-        // GirlsHolder.girls now refers to this same list object. Whichever list screen was created
-        // last decides what it holds.
+        // GirlsHolder.girls now refers to this same list object. A row tap points it here again,
+        // since another list screen may have replaced it meanwhile.
         GirlsHolder.girls = girls;
 
         backButton =(ImageView)findViewById(R.id.iv_back);
@@ -116,7 +116,7 @@ public class Pop_MainActivity extends AppCompatActivity {
     }
 
     /**
-     * With no super call, this screen stays on the stack under a new CategoryActivity.
+     * With no super call, back starts a new CategoryActivity and finishes this screen.
      */
     @Override
     public void onBackPressed() {
@@ -124,6 +124,7 @@ public class Pop_MainActivity extends AppCompatActivity {
 
 
         startActivity(new Intent(Pop_MainActivity.this, CategoryActivity.class));
+        finish();
 
     }
 
@@ -170,6 +171,7 @@ public class Pop_MainActivity extends AppCompatActivity {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            GirlsHolder.girls = girls;
             // Both fields are stored before the check because onAdClosed() reads them after this method
             // returns.
             selectedId = position;

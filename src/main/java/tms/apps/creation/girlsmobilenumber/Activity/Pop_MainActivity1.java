@@ -89,11 +89,12 @@ public class Pop_MainActivity1 extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this screen stays under a new CategoryActivity on each back press.
+     * super is not called: back starts a new CategoryActivity and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(Pop_MainActivity1.this, CategoryActivity.class));
+        finish();
     }
 
 
@@ -120,6 +121,7 @@ public class Pop_MainActivity1 extends AppCompatActivity {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            GirlsHolder.girls = girls;
 
             Intent intent = new Intent(activity, Pop_Display1.class);
             intent.putExtra("id", position);

@@ -88,12 +88,12 @@ public class Pop_MainActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Without a super call this screen is not finished. A fresh CategoryActivity is stacked on
-     * top.
+     * Without a super call, back starts a fresh CategoryActivity and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(Pop_MainActivity2.this, CategoryActivity.class));
+        finish();
     }
 
     class Pop2BackClickListener implements View.OnClickListener {
@@ -120,6 +120,7 @@ public class Pop_MainActivity2 extends AppCompatActivity {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            GirlsHolder.girls = girls;
 
             Intent intent = new Intent(activity, Pop_Display2.class);
             intent.putExtra("id", position);

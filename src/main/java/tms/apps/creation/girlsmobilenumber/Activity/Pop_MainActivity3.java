@@ -81,7 +81,7 @@ public class Pop_MainActivity3 extends AppCompatActivity {
 
         girlsListView = (ListView) findViewById(R.id.girls_list);
         populateGirls();
-        // The most recently created list screen decides which list GirlsHolder.girls refers to.
+        // GirlsHolder.girls refers to this list; a row tap points it here again.
         GirlsHolder.girls = girls;
 
         backButton =(ImageView)findViewById(R.id.iv_back);
@@ -93,12 +93,13 @@ public class Pop_MainActivity3 extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this screen stays on the back stack under a new CategoryActivity.
+     * super is not called: back starts a new CategoryActivity and finishes this screen.
      */
     @Override
     public void onBackPressed() {
 
         startActivity(new Intent(Pop_MainActivity3.this, CategoryActivity.class));
+        finish();
 
 
     }
@@ -127,6 +128,7 @@ public class Pop_MainActivity3 extends AppCompatActivity {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            GirlsHolder.girls = girls;
           Intent intent = new Intent(activity, Pop_Display3.class);
             intent.putExtra("id", position);
             activity.startActivity(intent);

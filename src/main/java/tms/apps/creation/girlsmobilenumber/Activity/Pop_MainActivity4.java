@@ -88,13 +88,13 @@ public class Pop_MainActivity4 extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so back stacks a new CategoryActivity and leaves this screen
-     * underneath.
+     * super is not called: back starts a new CategoryActivity and finishes this screen.
      */
     @Override
     public void onBackPressed() {
 
         startActivity(new Intent(Pop_MainActivity4.this, CategoryActivity.class));
+        finish();
 
     }
 
@@ -121,6 +121,7 @@ public class Pop_MainActivity4 extends AppCompatActivity {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            GirlsHolder.girls = girls;
            Intent intent = new Intent(activity, Pop_Display4.class);
             intent.putExtra("id", position);
             activity.startActivity(intent);

@@ -64,7 +64,7 @@ public class Pop_MainActivity5 extends AppCompatActivity {
         girlsList = (ListView) findViewById(R.id.girls_list);
         loadGirls();
         // Hands this list to the shared holder by reference. The detail screens index into that
-        // holder, so whichever list screen was created last decides what they read.
+        // holder, so a row tap hands this list on again before opening one.
         GirlsHolder.girls = girls;
 
         backButton = (ImageView) findViewById(R.id.iv_back);
@@ -76,9 +76,10 @@ public class Pop_MainActivity5 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back starts CategoryActivity instead of finishing, so this screen stays below it in the
-        // back stack. The toolbar back button finishes instead.
+        // Back starts CategoryActivity and finishes this screen, so it does not stay below it in
+        // the back stack. The toolbar back button only finishes.
         startActivity(new Intent(Pop_MainActivity5.this,CategoryActivity.class));
+        finish();
     }
 
     class BackClickListener implements View.OnClickListener {
@@ -105,6 +106,7 @@ public class Pop_MainActivity5 extends AppCompatActivity {
 
         @Override
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            GirlsHolder.girls = girls;
 
             Intent intent = new Intent(activity, Pop_Display5.class);
             // The row position goes under "id". The shown detail screens read it as an index into

@@ -37,7 +37,7 @@ public class Pop_Roundcorner extends ImageView {
 
     /**
      * The result is opaque only outside a rounded rectangle spanning the full size, so just the
-     * corner areas are marked for removal. The corner radius is a fixed 150 px on both axes.
+     * corner areas are marked for removal. The corner radius is cornerRadius on both axes.
      */
     private Bitmap createMask(int width, int height) {
         Bitmap mask = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8);
@@ -49,7 +49,7 @@ public class Pop_Roundcorner extends ImageView {
         canvas.drawRect(0, 0, width, height, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         // Now draw one rounded rectangle to "clear" XFERMODE
-        canvas.drawRoundRect(new RectF(0, 0, width, height), 150, 150, paint);
+        canvas.drawRoundRect(new RectF(0, 0, width, height), cornerRadius, cornerRadius, paint);
 
         return mask;
     }
@@ -74,9 +74,9 @@ public class Pop_Roundcorner extends ImageView {
                 Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(offscreenBitmap);
         super.draw(c);
-        // The mask is built at the size of the first draw and reused afterwards. A later size
-        // change keeps the old mask.
-        if (mask == null)
+        // The mask is built at the size of the first draw and reused until the size changes.
+        if (mask == null || mask.getWidth() != canvas.getWidth()
+                || mask.getHeight() != canvas.getHeight())
             mask = createMask(canvas.getWidth(), canvas.getHeight());
         // CLEAR wipes the pixels wherever the mask is opaque, which leaves the corners transparent
         // before the result is copied to the real canvas.
