@@ -40,33 +40,33 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
     LinearLayout irelandButton;
 
     /**
-     * The lint cast check is silenced here, but each cast still throws ClassCastException at
+     * The lint cast check is silenced here, but each lookup still throws ClassCastException at
      * runtime if a layout id belongs to another view type.
      */
     @SuppressLint("WrongViewCast")
     private void initViews() {
-        backButton =(ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(this);
 
-        indianButton =(LinearLayout) findViewById(R.id.indian);
+        indianButton = findViewById(R.id.indian);
         indianButton.setOnClickListener(this);
 
-        usaButton =(LinearLayout) findViewById(R.id.USA);
+        usaButton = findViewById(R.id.USA);
         usaButton.setOnClickListener(this);
 
-        canadaButton =(LinearLayout) findViewById(R.id.Canada);
+        canadaButton = findViewById(R.id.Canada);
         canadaButton.setOnClickListener(this);
 
-        ukButton =(LinearLayout) findViewById(R.id.UK);
+        ukButton = findViewById(R.id.UK);
         ukButton.setOnClickListener(this);
 
-        australiaButton =(LinearLayout) findViewById(R.id.Australia);
+        australiaButton = findViewById(R.id.Australia);
         australiaButton.setOnClickListener(this);
 
-        irelandButton =(LinearLayout) findViewById(R.id.Ireland);
+        irelandButton = findViewById(R.id.Ireland);
         irelandButton.setOnClickListener(this);
 
-        belgiumButton =(LinearLayout) findViewById(R.id.Belgium);
+        belgiumButton = findViewById(R.id.Belgium);
         belgiumButton.setOnClickListener(this);
 
     }
@@ -190,7 +190,7 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
         }
 
         // The banner request is made whether or not ConstActivity.adsEnabled is set.
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequestConfig.Builder adRequest = new AdRequestConfig.Builder();
         adView.loadAd(adRequest.build());
 

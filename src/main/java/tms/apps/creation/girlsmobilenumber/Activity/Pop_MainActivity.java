@@ -95,19 +95,19 @@ public class Pop_MainActivity extends AppCompatActivity {
             }
         }
 
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequestConfig.Builder adRequest = new AdRequestConfig.Builder();
         adView.loadAd(adRequest.build());
         // This must run before populateGirls(), which only appends to the static list.
         girls.clear();
 
-        girlsListView = (ListView) findViewById(R.id.girls_list);
+        girlsListView = findViewById(R.id.girls_list);
         populateGirls();
         // GirlsHolder.girls now refers to this same list object. A row tap points it here again,
         // since another list screen may have replaced it meanwhile.
         GirlsHolder.girls = girls;
 
-        backButton =(ImageView)findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new PopBackClickListener(this));
 
 

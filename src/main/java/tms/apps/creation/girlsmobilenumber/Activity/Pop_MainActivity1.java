@@ -68,19 +68,19 @@ public class Pop_MainActivity1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequestConfig.Builder adRequest = new AdRequestConfig.Builder();
         adView.loadAd(adRequest.build());
         // This must run before populateGirls(), which only appends.
         girls.clear();
 
-        girlsListView = (ListView) findViewById(R.id.girls_list);
+        girlsListView = findViewById(R.id.girls_list);
         populateGirls();
         // This replaces whatever list an earlier screen put in GirlsHolder.girls with this list
         // object.
         GirlsHolder.girls = girls;
 
-        backButton =(ImageView)findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new Pop1BackClickListener(this));
 
 

@@ -68,18 +68,18 @@ public class Pop_MainActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequestConfig.Builder adRequest = new AdRequestConfig.Builder();
         adView.loadAd(adRequest.build());
         // Clearing must come before populateGirls(), since that method only appends.
         girls.clear();
 
-        girlsListView = (ListView) findViewById(R.id.girls_list);
+        girlsListView = findViewById(R.id.girls_list);
         populateGirls();
         // GirlsHolder.girls is pointed at this list object, overriding any earlier list screen.
         GirlsHolder.girls = girls;
 
-        backButton =(ImageView)findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new Pop2BackClickListener(this));
 
 

@@ -73,18 +73,18 @@ public class Pop_MainActivity3 extends AppCompatActivity {
 
         interstitialAd = new FullScreenAd(this);
 
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequestConfig.Builder adRequest = new AdRequestConfig.Builder();
         adView.loadAd(adRequest.build());
         // This must happen before populateGirls(), which only appends to the shared static list.
         girls.clear();
 
-        girlsListView = (ListView) findViewById(R.id.girls_list);
+        girlsListView = findViewById(R.id.girls_list);
         populateGirls();
         // GirlsHolder.girls refers to this list; a row tap points it here again.
         GirlsHolder.girls = girls;
 
-        backButton =(ImageView)findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new Pop3BackClickListener(this));
 
 

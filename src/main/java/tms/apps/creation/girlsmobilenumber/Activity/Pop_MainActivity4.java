@@ -68,18 +68,18 @@ public class Pop_MainActivity4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequestConfig.Builder adRequest = new AdRequestConfig.Builder();
         adView.loadAd(adRequest.build());
         // This must run before populateGirls(), since that method only appends.
         girls.clear();
 
-        girlsListView = (ListView) findViewById(R.id.girls_list);
+        girlsListView = findViewById(R.id.girls_list);
         populateGirls();
         // GirlsHolder.girls now refers to this list object, replacing any list set by another screen.
         GirlsHolder.girls = girls;
 
-        backButton =(ImageView)findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new Pop4BackClickListener(this));
 
 

@@ -55,19 +55,19 @@ public class Pop_MainActivity5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequestConfig adRequest = new AdRequestConfig.Builder().build();
         adView.loadAd(adRequest);
 
         // Without this clear, each new instance would add another ten entries to the static list.
         girls.clear();
-        girlsList = (ListView) findViewById(R.id.girls_list);
+        girlsList = findViewById(R.id.girls_list);
         loadGirls();
         // Hands this list to the shared holder by reference. The detail screens index into that
         // holder, so a row tap hands this list on again before opening one.
         GirlsHolder.girls = girls;
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new BackClickListener(this));
 
         girlsList.setAdapter(new GirlAdapter(this,girls));

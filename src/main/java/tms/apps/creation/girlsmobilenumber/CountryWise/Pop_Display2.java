@@ -64,7 +64,7 @@ public class Pop_Display2 extends AppCompatActivity {
             dialog1.setOnKeyListener(new DialogKeyListener(Pop_Display2.this));
             dialog1.show();
 
-            TextView tvMobileNo = (TextView) dialog1.findViewById(R.id.tv_text);
+            TextView tvMobileNo = dialog1.findViewById(R.id.tv_text);
             tvMobileNo.setText("My Real Number : \n"+realNumber);
 
             final View ok = dialog1.findViewById(R.id.ok);
@@ -131,7 +131,7 @@ public class Pop_Display2 extends AppCompatActivity {
             loadAdRequest();
         }
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequestConfig adRequest = new AdRequestConfig.Builder().build();
         adView.loadAd(adRequest);
 
@@ -139,26 +139,26 @@ public class Pop_Display2 extends AppCompatActivity {
         // set by the launching list screen, or get fails.
         position = getIntent().getIntExtra("id", 0);
 
-        photoView = (ImageView) findViewById(R.id.ivpic);
+        photoView = findViewById(R.id.ivpic);
         Glide.with(this)
-                .load(Integer.valueOf(GirlsHolder.girls.get(position).getImageResId()))
+                .load(GirlsHolder.girls.get(position).getImageResId())
                 .into(photoView);
 
-        nameText = (TextView) findViewById(R.id.tvName);
+        nameText = findViewById(R.id.tvName);
         nameText.setText(GirlsHolder.girls.get(position).getName());
 
-        cityText = (TextView) findViewById(R.id.tvCity);
+        cityText = findViewById(R.id.tvCity);
         cityText.setText(GirlsHolder.girls.get(position).getCity());
 
-        ageText = (TextView) findViewById(R.id.tvAge);
+        ageText = findViewById(R.id.tvAge);
         ageText.setText(GirlsHolder.girls.get(position).getAge());
 
-        hobbyText = (TextView) findViewById(R.id.tvHobby);
+        hobbyText = findViewById(R.id.tvHobby);
         hobbyText.setText(GirlsHolder.girls.get(position).getHobby());
 
         realNumber = GirlsHolder.girls.get(position).getNumber();
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new BackClickListener(this));
     }
 
@@ -194,7 +194,7 @@ public class Pop_Display2 extends AppCompatActivity {
             dialog1.setOnKeyListener(new DialogKeyListener(this));
             dialog1.show();
 
-            TextView tvMobileNo = (TextView) dialog1.findViewById(R.id.tv_text);
+            TextView tvMobileNo = dialog1.findViewById(R.id.tv_text);
             tvMobileNo.setText("My Real Number : \n" + realNumber);
 
             final View ok = dialog1.findViewById(R.id.ok);

@@ -60,7 +60,7 @@ public class Pop_Display4 extends AppCompatActivity{
 
         picture = findViewById(R.id.ivpic);
         // Load the profile picture
-        Glide.with(this).load(Integer.valueOf(GirlsHolder.girls.get(position).getImageResId())).into(picture);
+        Glide.with(this).load(GirlsHolder.girls.get(position).getImageResId()).into(picture);
 
         name = findViewById(R.id.tvName);
         name.setText(GirlsHolder.girls.get(position).getName());
