@@ -106,13 +106,13 @@ public class Pop_MainActivity6 extends AppCompatActivity {
         }
 
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
             GirlsHolder.girls = girls;
 
             Intent intent = new Intent(activity, Pop_Display6.class);
             // The row position goes under "id". The shown detail screens read it as an index into
             // GirlsHolder.girls.
-            intent.putExtra("id", i);
+            intent.putExtra("id", position);
             activity.startActivity(intent);
         }
     }

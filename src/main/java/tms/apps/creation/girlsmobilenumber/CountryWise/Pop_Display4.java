@@ -180,7 +180,7 @@ public class Pop_Display4 extends AppCompatActivity{
         }
 
         @Override
-        public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+        public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 return true;
 

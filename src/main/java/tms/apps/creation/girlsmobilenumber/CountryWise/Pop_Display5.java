@@ -173,14 +173,14 @@ public class Pop_Display5 extends AppCompatActivity{
      * Returns true for Back so the dialog never sees it; every other key passes through.
      */
     class BackKeyListener implements DialogInterface.OnKeyListener {
-        final Pop_Display5 activation;
+        final Pop_Display5 activity;
 
         BackKeyListener(Pop_Display5 activity) {
-            this.activation = activity;
+            this.activity = activity;
         }
 
         @Override
-        public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+        public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 return true;
 
