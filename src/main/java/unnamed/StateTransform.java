@@ -18,15 +18,15 @@ final class StateTransform implements BlockTransform
 	 * The argument is stored as given, with no copy and no null check. A null state is accepted
 	 * here, but the first statement of transform then throws a NullPointerException.
 	 */
-	StateTransform (CipherState state1)
+	StateTransform (CipherState state)
 	{
-		state = state1;
+		this.state = state;
 	}
 	
 
 	// The byte arrays are not read; only the state words are updated.
 	@Override
-	public final void transform (byte[] u, byte[] v) 
+	public final void transform (byte[] input, byte[] output) 
 	{
 		// The state words also serve as scratch registers. Here w118 is a temporary that the next
 		// statement consumes, and it is overwritten right after that, so no statement may be
