@@ -170,7 +170,7 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.aaaaaaaaaaaaaa);
+        setContentView(R.layout.activity_category);
 
         // Created even when ads are disabled, so onClick can call isLoaded() on it without a null check.
         interstitialAd = new FullScreenAd(this);
